@@ -101,59 +101,54 @@ public final class SignProto {
       "",
       SignProto.class.getName());
     java.lang.String[] descriptorData = {
-      "\n,galnoto/cert/ncamodule/rpc/v1alpha1/sign" +
-      ".proto\022!galnoto.cert.ncamodule.rpc.v1alpha" +
-      "1\"\205\004\n\010Signable\022\023\n\002id\030\001 \001(\tH\001R\002id\210\001\001\022H\n" +
-      "\004meta\030\002 \003(\01324.galnoto.cert.ncamodule.rpc.v" +
-      "1alpha1.Signable.MetadataR\004meta\022K\n\003xml\030\003" +
-      " \001(\01327.galnoto.cert.ncamodule.rpc.v1alpha1" +
-      ".Signable.XmlDocumentH\000R\003xml\022N\n\004file\030\004 \001" +
-      "(\0132\70.galnoto.cert.ncamodule.rpc.v1alpha1.S" +
-      "ignable.FileDocumentH\000R\004file\0324\n\010Metadata" +
-      "\022\022\n\004name\030\001 \001(\tR\004name\022\024\n\005value\030\002 \001(\tR\005val" +
-      "ue\032!\n\013XmlDocument\022\022\n\004data\030\001 \001(\tR\004data\032\220\001" +
-      "\n\014FileDocument\022\022\n\004data\030\001 \001(\014R\004data\022\027\n\004na" +
-      "me\030\002 \001(\tH\000R\004name\210\001\001\022 \n\tmime_type\030\003 \001(\tH\001" +
-      "R\010mimeType\210\001\001\022\032\n\010attached\030\004 \001(\010R\010attache" +
-      "dB\007\n\005_nameB\014\n\n_mime_typeB\n\n\010documentB\005\n\003" +
-      "_id\"\330\002\n\016SignedDocument\022\023\n\002id\030\001 \001(\tH\001R\002id" +
-      "\210\001\001\022Q\n\003xml\030\003 \001(\0132=.galnoto.cert.ncamodule." +
-      "rpc.v1alpha1.SignedDocument.XmlDocumentH" +
-      "\000R\003xml\022T\n\004file\030\004 \001(\0132>.galnoto.cert.ncamod" +
-      "ule.rpc.v1alpha1.SignedDocument.FileDocu" +
-      "mentH\000R\004file\022 \n\tx509_cert\030\005 \001(\014H\002R\010x509C" +
-      "ert\210\001\001\032!\n\013XmlDocument\022\022\n\004data\030\001 \001(\tR\004dat" +
-      "a\032\"\n\014FileDocument\022\022\n\004data\030\001 \001(\014R\004dataB\n\n" +
-      "\010documentB\005\n\003_idB\014\n\n_x509_cert\"\036\n\010SignCer" +
-      "t\022\022\n\004cert\030\001 \001(\tR\004cert\"3\n\022SelectSignCertA" +
-      "rgs\022\025\n\003tin\030\001 \001(\tH\000R\003tin\210\001\001B\006\n\004_tin\"e\n\024Se" +
-      "lectSignCertResult\022D\n\004cert\030\001 \001(\0132+.galnoto" +
-      ".cert.ncamodule.rpc.v1alpha1.SignCertH\000R" +
-      "\004cert\210\001\001B\007\n\005_cert\"\204\002\n\020SignDocumentArgs\022" +
-      "\035\n\tsign_cert\030\001 \001(\tH\000R\010signCert\022]\n\016sign_ce" +
-      "rt_args\030\002 \001(\01325.galnoto.cert.ncamodule.rpc" +
-      ".v1alpha1.SelectSignCertArgsH\000R\014signCertA" +
-      "rgs\022G\n\010document\030\003 \001(\0132+.galnoto.cert.ncamo" +
-      "dule.rpc.v1alpha1.SignableR\010document\022!\n\f" +
-      "include_x509\030\006 \001(\010R\013includeX509B\006\n\004cert\"\212" +
-      "\002\n\024BulkSignDocumentArgs\022\035\n\tsign_cert\030\001 \001(" +
-      "\tH\000R\010signCert\022]\n\016sign_cert_args\030\002 \001(\01325.b" +
-      "uhta.cert.ncamodule.rpc.v1alpha1.SelectS" +
-      "ignCertArgsH\000R\014signCertArgs\022I\n\tdocuments" +
-      "\030\003 \003(\0132+.galnoto.cert.ncamodule.rpc.v1alph" +
-      "a1.SignableR\tdocuments\022!\n\finclude_x509\030\004" +
-      " \001(\010R\013includeX509B\006\n\004cert\"c\n\022SignDocumen" +
-      "tResult\022M\n\010document\030\001 \001(\01321.galnoto.cert.n" +
-      "camodule.rpc.v1alpha1.SignedDocumentR\010do" +
-      "cument\"i\n\026BulkSignDocumentResult\022O\n\tdocu" +
-      "ments\030\001 \003(\01321.galnoto.cert.ncamodule.rpc.v" +
-      "1alpha1.SignedDocumentR\tdocumentsB\333\001\n%co" +
-      "m.galnoto.cert.ncamodule.rpc.v1alpha1B\tSig" +
-      "nProtoP\001\242\002\004BCNR\252\002!Galnoto.Cert.Ncamodule.Rp" +
-      "c.V1alpha1\312\002!Buhta\\Cert\\Ncamodule\\Rpc\\V1" +
-      "alpha1\342\002-Galnoto\\Cert\\Ncamodule\\Rpc\\V1alpha" +
-      "1\\GPBMetadata\352\002%Galnoto::Cert::Ncamodule::R" +
-      "pc::V1alpha1b\006proto3"
+      "\n.galnoto/cert/ncamodule/rpc/v1alpha1/si" +
+      "gn.proto\022#galnoto.cert.ncamodule.rpc.v1a" +
+      "lpha1\"\302\003\n\010Signable\022\017\n\002id\030\001 \001(\tH\001\210\001\001\022D\n\004m" +
+      "eta\030\002 \003(\01326.galnoto.cert.ncamodule.rpc.v" +
+      "1alpha1.Signable.Metadata\022H\n\003xml\030\003 \001(\01329" +
+      ".galnoto.cert.ncamodule.rpc.v1alpha1.Sig" +
+      "nable.XmlDocumentH\000\022J\n\004file\030\004 \001(\0132:.galn" +
+      "oto.cert.ncamodule.rpc.v1alpha1.Signable" +
+      ".FileDocumentH\000\032\'\n\010Metadata\022\014\n\004name\030\001 \001(" +
+      "\t\022\r\n\005value\030\002 \001(\t\032\033\n\013XmlDocument\022\014\n\004data\030" +
+      "\001 \001(\t\032p\n\014FileDocument\022\014\n\004data\030\001 \001(\014\022\021\n\004n" +
+      "ame\030\002 \001(\tH\000\210\001\001\022\026\n\tmime_type\030\003 \001(\tH\001\210\001\001\022\020" +
+      "\n\010attached\030\004 \001(\010B\007\n\005_nameB\014\n\n_mime_typeB" +
+      "\n\n\010documentB\005\n\003_id\"\267\002\n\016SignedDocument\022\017\n" +
+      "\002id\030\001 \001(\tH\001\210\001\001\022N\n\003xml\030\003 \001(\0132?.galnoto.ce" +
+      "rt.ncamodule.rpc.v1alpha1.SignedDocument" +
+      ".XmlDocumentH\000\022P\n\004file\030\004 \001(\0132@.galnoto.c" +
+      "ert.ncamodule.rpc.v1alpha1.SignedDocumen" +
+      "t.FileDocumentH\000\022\026\n\tx509_cert\030\005 \001(\014H\002\210\001\001" +
+      "\032\033\n\013XmlDocument\022\014\n\004data\030\001 \001(\t\032\034\n\014FileDoc" +
+      "ument\022\014\n\004data\030\001 \001(\014B\n\n\010documentB\005\n\003_idB\014" +
+      "\n\n_x509_cert\"\030\n\010SignCert\022\014\n\004cert\030\001 \001(\t\"." +
+      "\n\022SelectSignCertArgs\022\020\n\003tin\030\001 \001(\tH\000\210\001\001B\006" +
+      "\n\004_tin\"a\n\024SelectSignCertResult\022@\n\004cert\030\001" +
+      " \001(\0132-.galnoto.cert.ncamodule.rpc.v1alph" +
+      "a1.SignCertH\000\210\001\001B\007\n\005_cert\"\331\001\n\020SignDocume" +
+      "ntArgs\022\023\n\tsign_cert\030\001 \001(\tH\000\022Q\n\016sign_cert" +
+      "_args\030\002 \001(\01327.galnoto.cert.ncamodule.rpc" +
+      ".v1alpha1.SelectSignCertArgsH\000\022?\n\010docume" +
+      "nt\030\003 \001(\0132-.galnoto.cert.ncamodule.rpc.v1" +
+      "alpha1.Signable\022\024\n\014include_x509\030\006 \001(\010B\006\n" +
+      "\004cert\"\336\001\n\024BulkSignDocumentArgs\022\023\n\tsign_c" +
+      "ert\030\001 \001(\tH\000\022Q\n\016sign_cert_args\030\002 \001(\01327.ga" +
+      "lnoto.cert.ncamodule.rpc.v1alpha1.Select" +
+      "SignCertArgsH\000\022@\n\tdocuments\030\003 \003(\0132-.galn" +
+      "oto.cert.ncamodule.rpc.v1alpha1.Signable" +
+      "\022\024\n\014include_x509\030\004 \001(\010B\006\n\004cert\"[\n\022SignDo" +
+      "cumentResult\022E\n\010document\030\001 \001(\01323.galnoto" +
+      ".cert.ncamodule.rpc.v1alpha1.SignedDocum" +
+      "ent\"`\n\026BulkSignDocumentResult\022F\n\tdocumen" +
+      "ts\030\001 \003(\01323.galnoto.cert.ncamodule.rpc.v1" +
+      "alpha1.SignedDocumentB\345\001\n\'com.galnoto.ce" +
+      "rt.ncamodule.rpc.v1alpha1B\tSignProtoP\001\242\002" +
+      "\004BCNR\252\002#Galnoto.Cert.Ncamodule.Rpc.V1alp" +
+      "ha1\312\002#Galnoto\\Cert\\Ncamodule\\Rpc\\V1alpha" +
+      "1\342\002/Galnoto\\Cert\\Ncamodule\\Rpc\\V1alpha1\\" +
+      "GPBMetadata\352\002\'Galnoto::Cert::Ncamodule::" +
+      "Rpc::V1alpha1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
