@@ -5,9 +5,11 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Point;
 import java.awt.Robot;
+import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -65,6 +67,12 @@ final class Dialogs {
 
     static void press(Window window, String label) {
         click(find(window, JButton.class, button -> label.equals(button.getText())));
+    }
+
+    /** Closes a window as its title bar's close button does: the window manager sends it WINDOW_CLOSING. */
+    static void close(Window window) throws InterruptedException {
+        Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING));
+        awaitClosed(window);
     }
 
     /** Reads the message of the error box the dialog shows, and dismisses it. */

@@ -60,4 +60,16 @@ class SelectSignCertIT extends HostedModule {
         Dialogs.press(dialog, "Отмена");
         assertFalse(result(answer).has("cert"));
     }
+
+    @Test
+    void answersNoCertWhenTheDialogIsClosedAfterARefusedKey() throws Exception {
+        CompletableFuture<JsonObject> answer = requestAsync(SELECT_SIGN_CERT, JSON, SELECT);
+        Window dialog = Dialogs.awaitWindow(Dialogs.TITLE);
+        Dialogs.selectFile(dialog, KeyFiles.valid());
+        Dialogs.typePassword(dialog, "wrong1");
+        Dialogs.press(dialog, "Продолжить");
+        Dialogs.readError();
+        Dialogs.close(dialog);
+        assertFalse(result(answer).has("cert"));
+    }
 }

@@ -107,9 +107,7 @@ public class FileChooser extends JDialog {
 
         this.tin = tin;
 
-        try {
-            InputStream is = getClass().getResourceAsStream("/font.otf");
-
+        try (InputStream is = getClass().getResourceAsStream("/font.otf")) {
             customFont = Font.createFont(Font.TRUETYPE_FONT, is);
             customFont = customFont.deriveFont(Font.PLAIN, 14f);
         } catch (FontFormatException | IOException e) {
@@ -178,6 +176,7 @@ public class FileChooser extends JDialog {
                         // Закрываем диалог после успешной загрузки ключей
                         setVisible(false);
                     } catch (Exception ex) {
+                        password = null;
                         BundleLog.LOG.error(ex.getMessage(), ex);
                         JOptionPane.showMessageDialog(FileChooser.this, ex.getMessage(), "Ошибка", JOptionPane.ERROR_MESSAGE);
                     }
@@ -240,10 +239,9 @@ public class FileChooser extends JDialog {
         try {
             keyStore = KeyStore.getInstance("PKCS12", kalkanProvider);
 
-            FileInputStream fis = new FileInputStream(filename);
-
-            keyStore.load(fis, password.toCharArray());
-            fis.close();
+            try (FileInputStream fis = new FileInputStream(filename)) {
+                keyStore.load(fis, password.toCharArray());
+            }
 
             alias = keyStore.aliases().nextElement();
 

@@ -28,7 +28,7 @@ public abstract class AbstractRpcCommandHandler<RpcCommandArgs extends Message> 
                     throw new CommonException(RpcFailure.UNKNOWN_FORMAT);
             }
             return (RpcCommandArgs) message;
-        } catch (InvalidProtocolBufferException e) {
+        } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
             throw new CommonException(RpcFailure.INVALID_PAYLOAD);
         }
     }
