@@ -61,7 +61,7 @@ public abstract class BaseSignDocumentHandler<RpcCommandArgs extends Message> ex
         }
     }
 
-    protected byte[] SignFile(CertKeyStore certKeyStore, SignDocumentParams params, byte[] data, boolean attached) {
+    protected byte[] signFile(CertKeyStore certKeyStore, SignDocumentParams params, byte[] data, boolean attached) {
         try {
             Provider provider = BundleProvider.KALKANCRYPT.getProvider();
             PrivateKey privateKey = getPrivateKey(certKeyStore);
@@ -80,7 +80,7 @@ public abstract class BaseSignDocumentHandler<RpcCommandArgs extends Message> ex
         }
     }
 
-    protected String SignXml(CertKeyStore certKeyStore, SignDocumentParams params, String xml) {
+    protected String signXml(CertKeyStore certKeyStore, SignDocumentParams params, String xml) {
         Document document;
         try {
             DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();

@@ -26,7 +26,7 @@ public class BulkSignDocumentHandler extends BaseSignDocumentHandler<BulkSignDoc
                     new SignDocumentParams(args.getIncludeX509());
             if (signable.hasFile()) {
                 Signable.FileDocument file = signable.getFile();
-                byte[] signed = SignFile(
+                byte[] signed = signFile(
                         certKeyStore,
                         signDocumentParams,
                         file.getData().toByteArray(),
@@ -38,7 +38,7 @@ public class BulkSignDocumentHandler extends BaseSignDocumentHandler<BulkSignDoc
                 );
             } else if (signable.hasXml()) {
                 Signable.XmlDocument xml = signable.getXml();
-                String signed = SignXml(certKeyStore, signDocumentParams, xml.getData());
+                String signed = signXml(certKeyStore, signDocumentParams, xml.getData());
                 signedBuilder.setXml(SignedDocument.XmlDocument.newBuilder()
                         .setData(signed).build());
             } else {
