@@ -71,16 +71,16 @@ public class FileChooser extends JDialog {
     private Font customFont;
     private JPanel dialogPane;
     private JPanel contentPanel;
-    private JLabel label4;
+    private JLabel logoLabel;
     private AntiAliasedLabel selectFileLabel;
-    private JPanel panel3;
+    private JPanel fileBorderPanel;
     private JPanel filePanel;
-    private JLabel label3;
+    private JLabel fileIconLabel;
     private JTextField filenameField;
     private JRoundedButton fileChooserBtn;
     private JPanel hSpacer2;
     private JLabel passwordLabel;
-    private JPanel panel2;
+    private JPanel passwordBorderPanel;
     private JPasswordField passwordField;
     private JPanel buttonBar;
     private JButton cancelBtn;
@@ -278,16 +278,16 @@ public class FileChooser extends JDialog {
     private void initComponents() {
         dialogPane = new JPanel();
         contentPanel = new JPanel();
-        label4 = new JLabel();
+        logoLabel = new JLabel();
         selectFileLabel = new AntiAliasedLabel();
-        panel3 = new JPanel();
+        fileBorderPanel = new JPanel();
         filePanel = new JPanel();
-        label3 = new JLabel();
+        fileIconLabel = new JLabel();
         filenameField = new JTextField();
         fileChooserBtn = new JRoundedButton(new Color(0xe0e4e9), new Color(0xa1adba));
         hSpacer2 = new JPanel(null);
         passwordLabel = new JLabel();
-        panel2 = new JPanel();
+        passwordBorderPanel = new JPanel();
         passwordField = new JPasswordField();
         buttonBar = new JPanel();
         cancelBtn = new JRoundedButton(new Color(0xf6f7f9), new Color(0xa7adb2));
@@ -331,8 +331,8 @@ public class FileChooser extends JDialog {
                 ((GridBagLayout) contentPanel.getLayout()).columnWeights = new double[]{0.0, 0.0, 1.0E-4};
                 ((GridBagLayout) contentPanel.getLayout()).rowWeights = new double[]{0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0E-4};
 
-                //---- label4 ----
-                label4.setHorizontalAlignment(SwingConstants.CENTER);
+                //---- logoLabel ----
+                logoLabel.setHorizontalAlignment(SwingConstants.CENTER);
 
                 String logoIcon = "/Logo4x.png";
 
@@ -349,9 +349,9 @@ public class FileChooser extends JDialog {
                 Image scaledImage = originalImage.getScaledInstance(newWidth, newHeight, Image.SCALE_SMOOTH);
 
                 ImageIcon scaledIcon = new ImageIcon(scaledImage);
-                label4.setIcon(scaledIcon);
+                logoLabel.setIcon(scaledIcon);
 
-                contentPanel.add(label4, new GridBagConstraints(0, 0, 2, 1, 0.0, 0.0,
+                contentPanel.add(logoLabel, new GridBagConstraints(0, 0, 2, 1, 0.0, 0.0,
                         GridBagConstraints.CENTER, GridBagConstraints.BOTH,
                         new Insets(8, 10, 18, 10), 0, 0));
 
@@ -361,11 +361,11 @@ public class FileChooser extends JDialog {
                         GridBagConstraints.CENTER, GridBagConstraints.BOTH,
                         new Insets(0, 0, 5, 0), 0, 0));
 
-                //======== panel3 ========
+                //======== fileBorderPanel ========
                 {
-                    panel3.setBorder(new LineBorder(new Color(0xe0e4e9), 1, true));
-                    panel3.setBackground(new Color(0xf6f7f9));
-                    panel3.setLayout(new CardLayout());
+                    fileBorderPanel.setBorder(new LineBorder(new Color(0xe0e4e9), 1, true));
+                    fileBorderPanel.setBackground(new Color(0xf6f7f9));
+                    fileBorderPanel.setLayout(new CardLayout());
 
                     //======== filePanel ========
                     {
@@ -377,7 +377,7 @@ public class FileChooser extends JDialog {
                         ((GridBagLayout) filePanel.getLayout()).columnWeights = new double[]{0.0, 0.0, 0.0, 1.0E-4};
                         ((GridBagLayout) filePanel.getLayout()).rowWeights = new double[]{0.0, 1.0E-4};
 
-                        //---- label3 ----
+                        //---- fileIconLabel ----
 
                         String authFileIcon = "/auth-file.png";
 
@@ -386,15 +386,15 @@ public class FileChooser extends JDialog {
                         }
 
                         ImageIcon authFileImageIcon = new ImageIcon(getClass().getResource(authFileIcon));
-                        label3.setIcon(authFileImageIcon);
-                        label3.setMaximumSize(new Dimension(32, 32));
-                        label3.setMinimumSize(new Dimension(32, 32));
-                        label3.setPreferredSize(new Dimension(32, 32));
-                        label3.setIconTextGap(0);
-                        label3.setHorizontalTextPosition(SwingConstants.CENTER);
-                        label3.setAlignmentY(0.0f);
-                        label3.setDisabledIcon(null);
-                        filePanel.add(label3, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0,
+                        fileIconLabel.setIcon(authFileImageIcon);
+                        fileIconLabel.setMaximumSize(new Dimension(32, 32));
+                        fileIconLabel.setMinimumSize(new Dimension(32, 32));
+                        fileIconLabel.setPreferredSize(new Dimension(32, 32));
+                        fileIconLabel.setIconTextGap(0);
+                        fileIconLabel.setHorizontalTextPosition(SwingConstants.CENTER);
+                        fileIconLabel.setAlignmentY(0.0f);
+                        fileIconLabel.setDisabledIcon(null);
+                        filePanel.add(fileIconLabel, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0,
                                 GridBagConstraints.CENTER, GridBagConstraints.BOTH,
                                 new Insets(0, 3, 0, 0), 0, 0));
 
@@ -413,9 +413,9 @@ public class FileChooser extends JDialog {
                                 GridBagConstraints.CENTER, GridBagConstraints.BOTH,
                                 new Insets(0, 0, 0, 0), 0, 0));
                     }
-                    panel3.add(filePanel, "card1");
+                    fileBorderPanel.add(filePanel, "card1");
                 }
-                contentPanel.add(panel3, new GridBagConstraints(0, 2, 2, 1, 0.0, 0.0,
+                contentPanel.add(fileBorderPanel, new GridBagConstraints(0, 2, 2, 1, 0.0, 0.0,
                         GridBagConstraints.CENTER, GridBagConstraints.BOTH,
                         new Insets(0, 0, 5, 0), 0, 0));
 
@@ -431,25 +431,25 @@ public class FileChooser extends JDialog {
                         GridBagConstraints.CENTER, GridBagConstraints.BOTH,
                         new Insets(0, 0, 5, 0), 0, 0));
 
-                //======== panel2 ========
+                //======== passwordBorderPanel ========
                 {
-                    panel2.setBorder(new LineBorder(new Color(0xe0e4e9), 1, true));
-                    panel2.setBackground(new Color(0xf6f7f9));
-                    panel2.setLayout(new CardLayout(5, 5));
-                    Dimension panel2Size = panel2.getPreferredSize();
-                    panel2Size.setSize(panel2Size.getWidth(), 34);
-                    panel2.setPreferredSize(panel2Size);
-                    panel2.setMaximumSize(panel2Size);
-                    panel2.setMinimumSize(panel2Size);
+                    passwordBorderPanel.setBorder(new LineBorder(new Color(0xe0e4e9), 1, true));
+                    passwordBorderPanel.setBackground(new Color(0xf6f7f9));
+                    passwordBorderPanel.setLayout(new CardLayout(5, 5));
+                    Dimension passwordBorderPanelSize = passwordBorderPanel.getPreferredSize();
+                    passwordBorderPanelSize.setSize(passwordBorderPanelSize.getWidth(), 34);
+                    passwordBorderPanel.setPreferredSize(passwordBorderPanelSize);
+                    passwordBorderPanel.setMaximumSize(passwordBorderPanelSize);
+                    passwordBorderPanel.setMinimumSize(passwordBorderPanelSize);
 
                     //---- passwordField ----
                     passwordField.setBorder(null);
                     passwordField.setOpaque(true);
                     passwordField.setMargin(new Insets(20, 10, 10, 10));
                     passwordField.setBackground(new Color(0xf6f7f9));
-                    panel2.add(passwordField, "card1");
+                    passwordBorderPanel.add(passwordField, "card1");
                 }
-                contentPanel.add(panel2, new GridBagConstraints(0, 5, 2, 1, 0.0, 0.0,
+                contentPanel.add(passwordBorderPanel, new GridBagConstraints(0, 5, 2, 1, 0.0, 0.0,
                         GridBagConstraints.CENTER, GridBagConstraints.BOTH,
                         new Insets(0, 0, 5, 0), 10, 10));
             }
