@@ -69,13 +69,11 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
             ref = this.cert_;
         }
 
-        String s;
         if (ref instanceof String) {
-            s = (String)ref;
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            s = bs.toStringUtf8();
+            String s = bs.toStringUtf8();
             if (this.certCase_ == 1) {
                 this.cert_ = s;
             }
@@ -127,11 +125,11 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
     }
 
     public Signable getDocuments(int index) {
-        return (Signable)this.documents_.get(index);
+        return this.documents_.get(index);
     }
 
     public SignableOrBuilder getDocumentsOrBuilder(int index) {
-        return (SignableOrBuilder)this.documents_.get(index);
+        return this.documents_.get(index);
     }
 
     public boolean getIncludeX509() {
@@ -266,51 +264,51 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
     }
 
     public static BulkSignDocumentArgs parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BulkSignDocumentArgs)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BulkSignDocumentArgs parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkSignDocumentArgs)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BulkSignDocumentArgs parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BulkSignDocumentArgs)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BulkSignDocumentArgs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkSignDocumentArgs)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BulkSignDocumentArgs parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BulkSignDocumentArgs)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static BulkSignDocumentArgs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BulkSignDocumentArgs)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static BulkSignDocumentArgs parseFrom(InputStream input) throws IOException {
-        return (BulkSignDocumentArgs)GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static BulkSignDocumentArgs parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkSignDocumentArgs)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static BulkSignDocumentArgs parseDelimitedFrom(InputStream input) throws IOException {
-        return (BulkSignDocumentArgs)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static BulkSignDocumentArgs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkSignDocumentArgs)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static BulkSignDocumentArgs parseFrom(CodedInputStream input) throws IOException {
-        return (BulkSignDocumentArgs)GeneratedMessage.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static BulkSignDocumentArgs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BulkSignDocumentArgs)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public BulkSignDocumentArgs.Builder newBuilderForType() {
@@ -330,8 +328,7 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
     }
 
     protected BulkSignDocumentArgs.Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-        BulkSignDocumentArgs.Builder builder = new BulkSignDocumentArgs.Builder(parent);
-        return builder;
+        return new BulkSignDocumentArgs.Builder(parent);
     }
 
     public static BulkSignDocumentArgs getDefaultInstance() {
@@ -360,7 +357,7 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
                 try {
                     builder.mergeFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    throw (InvalidProtocolBufferException)e.setUnfinishedMessage(builder.buildPartial());
+                    throw e.setUnfinishedMessage(builder.buildPartial());
                 } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
@@ -410,7 +407,7 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
                 this.documentsBuilder_.clear();
             }
 
-            this.bitField0_ &= -5;
+            this.bitField0_ &= ~4;
             this.includeX509_ = false;
             this.certCase_ = 0;
             this.cert_ = null;
@@ -450,7 +447,7 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
             if (this.documentsBuilder_ == null) {
                 if ((this.bitField0_ & 4) != 0) {
                     this.documents_ = Collections.unmodifiableList(this.documents_);
-                    this.bitField0_ &= -5;
+                    this.bitField0_ &= ~4;
                 }
 
                 result.documents_ = this.documents_;
@@ -494,7 +491,7 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
                     if (!other.documents_.isEmpty()) {
                         if (this.documents_.isEmpty()) {
                             this.documents_ = other.documents_;
-                            this.bitField0_ &= -5;
+                            this.bitField0_ &= ~4;
                         } else {
                             this.ensureDocumentsIsMutable();
                             this.documents_.addAll(other.documents_);
@@ -507,7 +504,7 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
                         this.documentsBuilder_.dispose();
                         this.documentsBuilder_ = null;
                         this.documents_ = other.documents_;
-                        this.bitField0_ &= -5;
+                        this.bitField0_ &= ~4;
                         this.documentsBuilder_ = BulkSignDocumentArgs.alwaysUseFieldBuilders ? this.getDocumentsFieldBuilder() : null;
                     } else {
                         this.documentsBuilder_.addAllMessages(other.documents_);
@@ -518,14 +515,13 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
                     this.setIncludeX509(other.getIncludeX509());
                 }
 
-                // Ordinal 0 is SIGN_CERT, ordinal 1 is SIGN_CERT_ARGS
-                switch (other.getCertCase().ordinal()) {
-                    case 0:
+                switch (other.getCertCase()) {
+                    case SIGN_CERT:
                         this.certCase_ = 1;
                         this.cert_ = other.cert_;
                         this.onChanged();
                         break;
-                    case 1:
+                    case SIGN_CERT_ARGS:
                         this.mergeSignCertArgs(other.getSignCertArgs());
                 }
 
@@ -562,7 +558,7 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
                                 this.certCase_ = 2;
                                 break;
                             case 26:
-                                Signable m = (Signable)input.readMessage(Signable.parser(), extensionRegistry);
+                                Signable m = input.readMessage(Signable.parser(), extensionRegistry);
                                 if (this.documentsBuilder_ == null) {
                                     this.ensureDocumentsIsMutable();
                                     this.documents_.add(m);
@@ -611,18 +607,16 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
                 ref = this.cert_;
             }
 
-            String s;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                s = bs.toStringUtf8();
+                String s = bs.toStringUtf8();
                 if (this.certCase_ == 1) {
                     this.cert_ = s;
                 }
 
                 return s;
             } else {
-                s = (String)ref;
-                return s;
+                return (String)ref;
             }
         }
 
@@ -685,7 +679,7 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
             if (this.signCertArgsBuilder_ == null) {
                 return this.certCase_ == 2 ? (SelectSignCertArgs)this.cert_ : SelectSignCertArgs.getDefaultInstance();
             } else {
-                return this.certCase_ == 2 ? (SelectSignCertArgs)this.signCertArgsBuilder_.getMessage() : SelectSignCertArgs.getDefaultInstance();
+                return this.certCase_ == 2 ? this.signCertArgsBuilder_.getMessage() : SelectSignCertArgs.getDefaultInstance();
             }
         }
 
@@ -756,12 +750,12 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
         }
 
         public SelectSignCertArgs.Builder getSignCertArgsBuilder() {
-            return (SelectSignCertArgs.Builder)this.getSignCertArgsFieldBuilder().getBuilder();
+            return this.getSignCertArgsFieldBuilder().getBuilder();
         }
 
         public SelectSignCertArgsOrBuilder getSignCertArgsOrBuilder() {
             if (this.certCase_ == 2 && this.signCertArgsBuilder_ != null) {
-                return (SelectSignCertArgsOrBuilder)this.signCertArgsBuilder_.getMessageOrBuilder();
+                return this.signCertArgsBuilder_.getMessageOrBuilder();
             } else {
                 return this.certCase_ == 2 ? (SelectSignCertArgs)this.cert_ : SelectSignCertArgs.getDefaultInstance();
             }
@@ -799,7 +793,7 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
         }
 
         public Signable getDocuments(int index) {
-            return this.documentsBuilder_ == null ? (Signable)this.documents_.get(index) : (Signable)this.documentsBuilder_.getMessage(index);
+            return this.documentsBuilder_ == null ? this.documents_.get(index) : this.documentsBuilder_.getMessage(index);
         }
 
         public BulkSignDocumentArgs.Builder setDocuments(int index, Signable value) {
@@ -901,7 +895,7 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
         public BulkSignDocumentArgs.Builder clearDocuments() {
             if (this.documentsBuilder_ == null) {
                 this.documents_ = Collections.emptyList();
-                this.bitField0_ &= -5;
+                this.bitField0_ &= ~4;
                 this.onChanged();
             } else {
                 this.documentsBuilder_.clear();
@@ -923,11 +917,11 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
         }
 
         public Signable.Builder getDocumentsBuilder(int index) {
-            return (Signable.Builder)this.getDocumentsFieldBuilder().getBuilder(index);
+            return this.getDocumentsFieldBuilder().getBuilder(index);
         }
 
         public SignableOrBuilder getDocumentsOrBuilder(int index) {
-            return this.documentsBuilder_ == null ? (SignableOrBuilder)this.documents_.get(index) : (SignableOrBuilder)this.documentsBuilder_.getMessageOrBuilder(index);
+            return this.documentsBuilder_ == null ? this.documents_.get(index) : this.documentsBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends SignableOrBuilder> getDocumentsOrBuilderList() {
@@ -935,11 +929,11 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
         }
 
         public Signable.Builder addDocumentsBuilder() {
-            return (Signable.Builder)this.getDocumentsFieldBuilder().addBuilder(Signable.getDefaultInstance());
+            return this.getDocumentsFieldBuilder().addBuilder(Signable.getDefaultInstance());
         }
 
         public Signable.Builder addDocumentsBuilder(int index) {
-            return (Signable.Builder)this.getDocumentsFieldBuilder().addBuilder(index, Signable.getDefaultInstance());
+            return this.getDocumentsFieldBuilder().addBuilder(index, Signable.getDefaultInstance());
         }
 
         public List<Signable.Builder> getDocumentsBuilderList() {
@@ -967,7 +961,7 @@ public final class BulkSignDocumentArgs extends GeneratedMessage implements Bulk
         }
 
         public BulkSignDocumentArgs.Builder clearIncludeX509() {
-            this.bitField0_ &= -9;
+            this.bitField0_ &= ~8;
             this.includeX509_ = false;
             this.onChanged();
             return this;
